@@ -1,0 +1,14 @@
+package com.mimetra.maryward.reportCard.marksEntry.FilterHeader.model;
+
+public class Subject {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
