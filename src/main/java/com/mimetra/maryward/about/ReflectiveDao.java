@@ -84,7 +84,7 @@ public abstract class ReflectiveDao<T> extends AbstractDao<T, Long> {
         for (int i = 0; i < fields.length; i++) {
             int column = offset + i;
             set(entity, i, cursor.isNull(column) ? null
-                    : fields[i].getType() == Long.class ? (Object) cursor.getLong(column) : cursor.getString(column));
+                    : fields[i].getType() == Long.class ? cursor.getLong(column) : cursor.getString(column));
         }
     }
 
